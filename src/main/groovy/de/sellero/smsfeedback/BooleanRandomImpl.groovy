@@ -1,0 +1,10 @@
+/*
+ * Returns a random boolean, using a new java.util.Random on every call.
+ */
+package de.sellero.smsfeedback
+
+class BooleanRandomImpl {
+	boolean getBoolean() {
+		new Random().nextBoolean()
+	}
+}

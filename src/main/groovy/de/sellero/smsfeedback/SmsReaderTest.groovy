@@ -1,0 +1,50 @@
+/*
+ * Checks SmsReader against EasyMock mocks of its database and display: each test records expected
+ * calls, replays, runs showSms and verifies that every expected call happened.
+ */
+package de.sellero.smsfeedback
+
+class SmsReaderTest extends GroovyTestCase {
+
+	/**
+	 * One control owns both mocks, so a single replay and verify covers them.
+	 */
+	def control = org.easymock.EasyMock.createControl()
+	def database = control.createMock(SmsDatabase)
+	def display = control.createMock(SmsDisplay)
+	def reader = new SmsReader(display: display, database: database)
+	def smsList = [new Sms(phone: "1", message: "m1"), new Sms(phone: "2", message: "m2")]
+
+	void testDoesntDisplayEmptyList() {
+		org.easymock.EasyMock.expect(database.readSms()).andReturn([])
+
+		control.replay()
+		reader.showSms()
+		control.verify()
+	}
+
+	void testReadsMessages() {
+		org.easymock.EasyMock.expect(database.readSms()).andReturn(smsList)
+		org.easymock.EasyMock.expect(display.display(smsList[0]))
+		org.easymock.EasyMock.expect(display.display(smsList[1]))
+
+		control.replay()
+		reader.showSms()
+		control.verify()
+	}
+
+	/**
+	 * The second read returns both messages, yet m1 is expected on the display only once, so
+	 * showSms must skip messages it already showed.
+	 */
+	void testReadsOnlyNewMessages() {
+		org.easymock.EasyMock.expect(database.readSms()).andReturn(smsList[0..0])
+		org.easymock.EasyMock.expect(database.readSms()).andReturn(smsList)
+		org.easymock.EasyMock.expect(display.display(smsList[0]))
+		org.easymock.EasyMock.expect(display.display(smsList[1]))
+
+		control.replay()
+		2.times { reader.showSms() }
+		control.verify()
+	}
+}
