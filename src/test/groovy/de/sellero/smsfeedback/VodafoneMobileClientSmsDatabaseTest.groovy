@@ -13,7 +13,7 @@ class VodafoneMobileClientSmsDatabaseTest extends GroovyTestCase {
      * The path is relative, so it resolves against the working directory the test runs from.
      */
     def database = new VodafoneMobileClientSmsDatabase(
-            pathToDatabase: "src-test\\de\\sellero\\smsfeedback\\testSms.txt")
+            pathToDatabase: "src/test/resources/de/sellero/smsfeedback/testSms.txt")
 
     /**
      * Tests {@link VodafoneMobileClientSmsDatabase#readSms()}
