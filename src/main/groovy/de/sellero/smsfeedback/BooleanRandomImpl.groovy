@@ -3,7 +3,7 @@
  */
 package de.sellero.smsfeedback
 
-class BooleanRandomImpl {
+class BooleanRandomImpl implements BooleanRandom {
 	boolean getBoolean() {
 		new Random().nextBoolean()
 	}

@@ -47,4 +47,26 @@ class SmsReaderTest extends GroovyTestCase {
 		2.times { reader.showSms() }
 		control.verify()
 	}
+
+	/**
+	 * Joined as Startup joins it: an inbox file read twice shows each message once, and a record
+	 * appended later shows next.
+	 */
+	void testMonitorsInboxFile() {
+		def inbox = File.createTempFile("Inbox", ".sms")
+		inbox.deleteOnExit()
+		inbox.text = "\u0001Abc def\r+491701234567\u00d7"
+		def out = new ByteArrayOutputStream()
+		def monitor = new SmsReader(database: new VodafoneMobileClientSmsDatabase(pathToDatabase: inbox.path),
+		                            display: new ConsoleSmsDisplay(console: new AnimatedConsole(random: { false } as BooleanRandom,
+		                                                                                        delay: 0,
+		                                                                                        out: new PrintStream(out, true, "UTF-8"))))
+
+		2.times { monitor.showSms() }
+		inbox << "\u0001Xyz\r+491609876543\u00d7"
+		monitor.showSms()
+		def seperator = "-" * 20
+		assertEquals("*******234567 wrote:\nAbc def\n\n${seperator}\n*******876543 wrote:\nXyz\n\n${seperator}\n".toString(),
+		             out.toString("UTF-8"))
+	}
 }
