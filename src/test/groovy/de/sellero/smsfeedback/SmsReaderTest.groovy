@@ -65,8 +65,7 @@ class SmsReaderTest extends GroovyTestCase {
 		2.times { monitor.showSms() }
 		inbox << "\u0001Xyz\r+491609876543\u00d7"
 		monitor.showSms()
-		def seperator = "-" * 20
-		assertEquals("*******234567 wrote:\nAbc def\n\n${seperator}\n*******876543 wrote:\nXyz\n\n${seperator}\n".toString(),
+		assertEquals("*******234567 wrote:\nAbc def\n\n--------------------\n*******876543 wrote:\nXyz\n\n--------------------\n",
 		             out.toString("UTF-8"))
 	}
 }
