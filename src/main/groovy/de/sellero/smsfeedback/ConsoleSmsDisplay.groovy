@@ -11,8 +11,8 @@ public class ConsoleSmsDisplay implements SmsDisplay {
     void display(def sms) {
         // mask the leading digits of the sender's phone number
         def shadow = "*" * 7
-        // Keeps characters from index 7 onward, so "0170123456" is shown as "*******456".
-        def cappedPhone = sms.phone[shadow.size()..-1]
+        // Keeps characters from index 7 onward, so "0170123456" is shown as "*******456" and "+123" as "*******".
+        def cappedPhone = sms.phone.drop(shadow.size())
         def seperator = "-" * 20
 
         String item = "${shadow}${cappedPhone} wrote:\n${sms.message}\n\n${seperator}\n"

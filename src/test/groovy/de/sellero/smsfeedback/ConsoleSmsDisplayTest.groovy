@@ -19,4 +19,14 @@ class ConsoleSmsDisplayTest extends GroovyTestCase {
     display.display (new Sms (phone: '12345678', message: 'abc'))
     control.verify ()
   }
+
+  public void testShortPhone () {
+    def display = new ConsoleSmsDisplay (console: console)
+    // A phone of seven or fewer characters is masked whole.
+    EasyMock.expect (console.print ("******* wrote:\nabc\n\n--------------------\n"))
+    control.replay ()
+
+    display.display (new Sms (phone: '1234567', message: 'abc'))
+    control.verify ()
+  }
 }
