@@ -4,19 +4,21 @@
  */
 package de.sellero.smsfeedback
 
+import org.easymock.EasyMock
+
 class SmsReaderTest extends GroovyTestCase {
 
 	/**
 	 * One control owns both mocks, so a single replay and verify covers them.
 	 */
-	def control = org.easymock.EasyMock.createControl()
+	def control = EasyMock.createControl()
 	def database = control.createMock(SmsDatabase)
 	def display = control.createMock(SmsDisplay)
 	def reader = new SmsReader(display: display, database: database)
 	def smsList = [new Sms(phone: "1", message: "m1"), new Sms(phone: "2", message: "m2")]
 
 	void testDoesntDisplayEmptyList() {
-		org.easymock.EasyMock.expect(database.readSms()).andReturn([])
+		EasyMock.expect(database.readSms()).andReturn([])
 
 		control.replay()
 		reader.showSms()
@@ -24,9 +26,9 @@ class SmsReaderTest extends GroovyTestCase {
 	}
 
 	void testReadsMessages() {
-		org.easymock.EasyMock.expect(database.readSms()).andReturn(smsList)
-		org.easymock.EasyMock.expect(display.display(smsList[0]))
-		org.easymock.EasyMock.expect(display.display(smsList[1]))
+		EasyMock.expect(database.readSms()).andReturn(smsList)
+		EasyMock.expect(display.display(smsList[0]))
+		EasyMock.expect(display.display(smsList[1]))
 
 		control.replay()
 		reader.showSms()
@@ -38,10 +40,10 @@ class SmsReaderTest extends GroovyTestCase {
 	 * showSms must skip messages it already showed.
 	 */
 	void testReadsOnlyNewMessages() {
-		org.easymock.EasyMock.expect(database.readSms()).andReturn(smsList[0..0])
-		org.easymock.EasyMock.expect(database.readSms()).andReturn(smsList)
-		org.easymock.EasyMock.expect(display.display(smsList[0]))
-		org.easymock.EasyMock.expect(display.display(smsList[1]))
+		EasyMock.expect(database.readSms()).andReturn(smsList[0..0])
+		EasyMock.expect(database.readSms()).andReturn(smsList)
+		EasyMock.expect(display.display(smsList[0]))
+		EasyMock.expect(display.display(smsList[1]))
 
 		control.replay()
 		2.times { reader.showSms() }
